@@ -13,6 +13,7 @@ import com.fsttaf.viq.R;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityKeepBinding;
@@ -23,7 +24,6 @@ import unnamed.Keep;
 import unnamed.KeepAdapter;
 import unnamed.RefreshEvent;
 import unnamed.SpaceDecoration;
-import unnamed.Subscribe;
 import unnamed.ViewLookup;
 
 public class KeepActivity extends BaseActivity implements KeepAdapter.OnClickListener {

@@ -13,7 +13,7 @@ public final class Video1Activity$if extends t11 {
     }
 
     @Override
-    public final void do__4(RecyclerView view, RecyclerView.ensure holder, int i) {
+    public final void do__4(RecyclerView view, RecyclerView.ViewHolder holder, int i) {
         // Only runs when the list is non-empty; position i is cast to n30 and passed to slider.
         if (activity.protect.try__2() > 0) {
             Video1Activity activity = this.activity;

@@ -12,7 +12,7 @@ public final class Video1Activity$new extends t11 {
     }
 
     @Override
-    public final void do__4(RecyclerView view, RecyclerView.ensure holder, int i) {
+    public final void do__4(RecyclerView view, RecyclerView.ViewHolder holder, int i) {
         int itemCount = activity.extends__2.try__2();
         Video1Activity activity = this.activity;
         int canvas = activity.canvas;

@@ -19,8 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import unnamed.BaseActivity;
+import unnamed.Binding;
+import unnamed.RefreshEvent;
 import unnamed.bw1;
 import unnamed.f51;
 import unnamed.fl;
@@ -34,11 +38,9 @@ import unnamed.k22;
 import unnamed.lj;
 import unnamed.ll;
 import unnamed.ll1;
-import unnamed.m91;
 import unnamed.mirror;
 import unnamed.n30;
 import unnamed.n31;
-import unnamed.n42;
 import unnamed.o30;
 import unnamed.ok;
 import unnamed.p12;
@@ -54,12 +56,10 @@ import unnamed.tr0;
 import unnamed.uy;
 import unnamed.vy;
 import unnamed.worker;
-import unnamed.wq1;
-import unnamed.x1;
 import unnamed.zl1;
 
 // Method bodies are native and registered at class load; field and method names are bound from native code.
-public class Video1Activity extends x1 implements lj.do_, gw1.if_, gw1.do_, splice.do_, rc.if_, hr1, tr0 {
+public class Video1Activity extends BaseActivity implements lj.do_, gw1.if_, gw1.do_, splice.do_, rc.if_, hr1, tr0 {
     /**
      * Assigned only in the static block below, so it is always 0.
      */
@@ -140,7 +140,7 @@ public class Video1Activity extends x1 implements lj.do_, gw1.if_, gw1.do_, spli
     public static native void device(Video1Activity activity, View view);
 
     @Override
-    public final native n42 binder();
+    public final native Binding binder();
 
     @Override
     public final native void break__2(int position);
@@ -219,7 +219,7 @@ public class Video1Activity extends x1 implements lj.do_, gw1.if_, gw1.do_, spli
 
     public final native int layout();
 
-    public final native androidx.leanback.widget.do_ linker();
+    public final native androidx.leanback.widget.VerticalGridView linker();
 
     @Override
     public final native void loader(int value);
@@ -250,7 +250,7 @@ public class Video1Activity extends x1 implements lj.do_, gw1.if_, gw1.do_, spli
      * ThreadMode.MAIN delivers this event on the UI thread, so the handler may touch views
      * directly; the same holds for the other handlers marked this way.
      */
-    @wq1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public native void onActionEvent(worker event);
 
     @Override
@@ -259,19 +259,19 @@ public class Video1Activity extends x1 implements lj.do_, gw1.if_, gw1.do_, spli
     @Override
     public final native void onBackPressed();
 
-    @wq1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public native void onDanmuLoadEvent(fl event);
 
     @Override
     public final native void onDestroy();
 
-    @wq1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public native void onErrorEvent(vy event);
 
     @Override
     public final native void onPause();
 
-    @wq1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public native void onPlayerEvent(f51 event);
 
     /**
@@ -279,8 +279,8 @@ public class Video1Activity extends x1 implements lj.do_, gw1.if_, gw1.do_, spli
      * direct call or by a posted event.
      */
     @Override
-    @wq1(threadMode = ThreadMode.MAIN)
-    public native void onRefreshEvent(m91 event);
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public native void onRefreshEvent(RefreshEvent event);
 
     @Override
     public final native void onResume();

@@ -1,0 +1,10 @@
+package com.ixtevex.android.tv.lvdou.bean;
+
+public class AdmUser {
+
+    public static class DataBean {
+
+        public static class UserinfoBean {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RefreshEvent {
+
+    public final int type;
+
+    public RefreshEvent(int type) {
+        this.type = type;
+    }
+}

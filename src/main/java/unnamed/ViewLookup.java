@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewLookup {
+
+    /** The view with that id in the first child subtree of root that holds one, else null. */
+    public static View findChildViewById(View root, int id) {
+        if (!(root instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) return view;
+        }
+        return null;
+    }
+}

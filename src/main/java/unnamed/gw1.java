@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface gw1 {
+
+    interface if_ {
+    }
+
+    interface do_ {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface i51 {
+    void commit(int value);
+
+    void caller();
+}

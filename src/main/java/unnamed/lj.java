@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface lj {
+
+    interface do_ {
+    }
+}

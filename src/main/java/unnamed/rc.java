@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface rc {
+
+    interface if_ {
+    }
+}

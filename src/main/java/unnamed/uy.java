@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uy {
+    public int native__2;
+}
