@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,8 @@ public class Launch {
         for (String name : System.getProperties().stringPropertyNames()) {
             if (name.startsWith("pref.")) Prefs.put(name.substring(5), System.getProperty(name));
         }
+        // A TV has no touch screen: focus shows as it would on one.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         String activity = System.getProperty("activity", "KeepActivity");
         Intent intent = new Intent().setClassName("com.fsttaf.viq", Launch.class.getPackage().getName() + "." + activity);
         if (System.getProperty("tab") != null) intent.putExtra("tab", Integer.getInteger("tab"));
