@@ -1,25 +1,17 @@
 package unnamed;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fsttaf.viq.R;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.greenrobot.eventbus.EventBus;
 
-public class KeepAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class KeepAdapter extends TextAdapter<Keep> {
 
     /** The screen that shows the favourites. */
     public interface OnClickListener {
     }
 
-    public final List<Keep> items = new ArrayList<>();
     public boolean deleteMode;
 
     public KeepAdapter(OnClickListener listener) {
@@ -28,17 +20,6 @@ public class KeepAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void setDeleteMode(boolean deleteMode) {
         this.deleteMode = deleteMode;
         notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text, parent, false)) {
-        };
     }
 
     @Override
