@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ActivityKeepBinding implements Binding {
 
     public final LinearLayout root;
-    public final View recycler;
-    public final View toolbar;
+    public final RecyclerView recycler;
+    public final FrameLayout toolbar;
 
-    public ActivityKeepBinding(LinearLayout root, View recycler, View toolbar, int id) {
+    public ActivityKeepBinding(LinearLayout root, RecyclerView recycler, FrameLayout toolbar, int id) {
         this.root = root;
         this.recycler = recycler;
         this.toolbar = toolbar;

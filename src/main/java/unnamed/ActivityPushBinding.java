@@ -2,15 +2,17 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.fsttaf.viq.R;
 
 public final class ActivityPushBinding implements Binding {
 
     public View root;
-    public View qrCode;
-    public View button;
-    public View info;
+    public ImageView qrCode;
+    public TextView button;
+    public TextView info;
 
     public static ActivityPushBinding inflate(LayoutInflater inflater) {
         ActivityPushBinding binding = new ActivityPushBinding();

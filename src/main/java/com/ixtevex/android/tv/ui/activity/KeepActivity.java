@@ -60,11 +60,11 @@ public class KeepActivity extends BaseActivity implements KeepAdapter.OnClickLis
 
     @Override
     public final void canvas() {
-        ((RecyclerView) binding.recycler).setHasFixedSize(true);
-        ((RecyclerView) binding.recycler).setItemAnimator(null);
-        ((RecyclerView) binding.recycler).setAdapter(adapter = new KeepAdapter(this));
-        ((RecyclerView) binding.recycler).setLayoutManager(new GridLayoutManager(this, AppUtils.getColumnCount()));
-        ((RecyclerView) binding.recycler).addItemDecoration(new SpaceDecoration(AppUtils.getColumnCount(), 16));
+        binding.recycler.setHasFixedSize(true);
+        binding.recycler.setItemAnimator(null);
+        binding.recycler.setAdapter(adapter = new KeepAdapter(this));
+        binding.recycler.setLayoutManager(new GridLayoutManager(this, AppUtils.getColumnCount()));
+        binding.recycler.addItemDecoration(new SpaceDecoration(AppUtils.getColumnCount(), 16));
         // Runs after the adapter is created, because reload writes into adapter.items.
         reload();
     }

@@ -2,8 +2,6 @@ package com.ixtevex.android.tv.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.fsttaf.viq.R;
 
@@ -23,7 +21,7 @@ public class PushActivity extends BaseActivity {
 
     public static void start(Activity activity, int type) {
         // The "tab" extra selects which server URL is encoded in the QR code.
-        Intent intent = new Intent(new Intent(activity, PushActivity.class));
+        Intent intent = new Intent(activity, PushActivity.class);
         intent.putExtra("tab", type);
         activity.startActivity(intent);
     }
@@ -35,13 +33,13 @@ public class PushActivity extends BaseActivity {
 
     @Override
     public final void initEvent() {
-        ((ImageView) binding.qrCode).setOnClickListener(v -> finish());
-        ((TextView) binding.button).setOnClickListener(new ActivityClickListener(this, 6));
+        binding.qrCode.setOnClickListener(v -> finish());
+        binding.button.setOnClickListener(new ActivityClickListener(this, 6));
     }
 
     @Override
     public final void canvas() {
-        ((ImageView) binding.qrCode).setImageBitmap(QRCode.getBitmap(Server.Loader.INSTANCE.getUrl(getIntent().getIntExtra("tab", 2)), 250, 1));
-        ((TextView) binding.info).setText(ResUtil.getString(R.string.push_info, Server.Loader.INSTANCE.getAddress(false)));
+        binding.qrCode.setImageBitmap(QRCode.getBitmap(Server.Loader.INSTANCE.getUrl(getIntent().getIntExtra("tab", 2)), 250, 1));
+        binding.info.setText(ResUtil.getString(R.string.push_info, Server.Loader.INSTANCE.getAddress(false)));
     }
 }

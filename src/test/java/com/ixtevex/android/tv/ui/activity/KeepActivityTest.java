@@ -32,7 +32,7 @@ public class KeepActivityTest {
     /** The names the grid shows, in order. */
     private static List<String> shown(KeepActivity activity) {
         ShadowLooper.idleMainLooper();
-        RecyclerView recycler = (RecyclerView) activity.binding.recycler;
+        RecyclerView recycler = activity.binding.recycler;
         List<String> names = new ArrayList<>();
         for (int i = 0; i < recycler.getChildCount(); i++) names.add(((TextView) recycler.getChildAt(i)).getText().toString());
         return names;
@@ -43,7 +43,7 @@ public class KeepActivityTest {
         KeepActivity activity = start();
         assertEquals(List.of("C", "B", "A"), shown(activity));
 
-        RecyclerView recycler = (RecyclerView) activity.binding.recycler;
+        RecyclerView recycler = activity.binding.recycler;
         recycler.getChildAt(0).performLongClick();
         assertTrue(activity.adapter.deleteMode);
         recycler.getChildAt(1).performClick();
@@ -60,7 +60,7 @@ public class KeepActivityTest {
     @Test
     public void aClickOutsideDeleteModeAndOtherRefreshTypesLeaveTheListAsItIs() {
         KeepActivity activity = start();
-        RecyclerView recycler = (RecyclerView) activity.binding.recycler;
+        RecyclerView recycler = activity.binding.recycler;
         recycler.getChildAt(1).performClick();
         Prefs.put("keep", "[]");
         EventBus.getDefault().post(new RefreshEvent(3));

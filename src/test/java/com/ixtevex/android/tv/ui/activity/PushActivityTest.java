@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -39,7 +37,7 @@ public class PushActivityTest {
 
     /** What a phone reads from the QR code on screen. */
     private static String scan(PushActivity activity) throws Exception {
-        Bitmap bitmap = ((BitmapDrawable) ((ImageView) activity.binding.qrCode).getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) activity.binding.qrCode.getDrawable()).getBitmap();
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
@@ -52,7 +50,7 @@ public class PushActivityTest {
         PushActivity activity = start(3);
         String address = Server.Loader.INSTANCE.getAddress(false);
         assertEquals(address + "/?tab=3", scan(activity));
-        assertTrue(((TextView) activity.binding.info).getText().toString().contains(address));
+        assertTrue(activity.binding.info.getText().toString().contains(address));
         assertTrue(address.matches("http://\\d+\\.\\d+\\.\\d+\\.\\d+:\\d+"));
     }
 
