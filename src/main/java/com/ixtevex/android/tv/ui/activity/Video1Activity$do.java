@@ -1,7 +1,6 @@
 package com.ixtevex.android.tv.ui.activity;
 
 import unnamed.g61;
-import unnamed.i51;
 import unnamed.oe;
 import unnamed.ve;
 
@@ -14,32 +13,28 @@ public final class Video1Activity$do implements g61.for_ {
 
     @Override
     public final void do__4() {
-        Video1Activity activity = this.activity;
         // The flag is cleared before the runner is reset; if__3 is the only place here that sets
         // it back to true.
         activity.thread = false;
-        i51 runner = activity.runner;
-        if (runner != null) {
+        if (activity.runner != null) {
             // Both reset calls are skipped when no runner exists, but the delayed post below is
             // still made.
-            runner.commit(0);
-            this.activity.runner.caller();
+            activity.runner.commit(0);
+            activity.runner.caller();
         }
         // The follow-up waits 300 ms and is posted on every call, runner or not; for__3 uses the
         // same 300 ms delay.
-        this.activity.abstract__2.false__2.postDelayed(new oe(this, 23), 300L);
+        activity.abstract__2.false__2.postDelayed(new oe(this, 23), 300L);
     }
 
     @Override
     public final void for__3() {
-        Video1Activity activity = this.activity;
         activity.thread = false;
-        i51 runner = activity.runner;
-        if (runner != null) {
-            runner.commit(0);
-            this.activity.runner.caller();
+        if (activity.runner != null) {
+            activity.runner.commit(0);
+            activity.runner.caller();
         }
-        this.activity.abstract__2.false__2.postDelayed(new ve(this, 27), 300L);
+        activity.abstract__2.false__2.postDelayed(new ve(this, 27), 300L);
     }
 
     @Override

@@ -19,7 +19,6 @@ public final class Video1Activity$for extends t11 {
             // other lists.
             activity.device = holder.itemView;
         }
-        Video1Activity activity = this.activity;
         if (activity.linker() == activity.abstract__2.sealed) {
             int itemCount = activity.linker().getAdapter().getItemCount();
             if (itemCount > 0) {

@@ -16,7 +16,6 @@ public final class Video1Activity$if extends t11 {
     public final void do__4(RecyclerView view, RecyclerView.ViewHolder holder, int i) {
         // Only runs when the list is non-empty; position i is cast to n30 and passed to slider.
         if (activity.protect.try__2() > 0) {
-            Video1Activity activity = this.activity;
             activity.slider((n30) activity.protect.do__4(i));
         }
     }

@@ -14,7 +14,6 @@ public final class Video1Activity$new extends t11 {
     @Override
     public final void do__4(RecyclerView view, RecyclerView.ViewHolder holder, int i) {
         int itemCount = activity.extends__2.try__2();
-        Video1Activity activity = this.activity;
         int canvas = activity.canvas;
         // This needs more items than canvas, the digest flag set, and a position past the first
         // two. For example, canvas=10 and i=3 call signal(10).
