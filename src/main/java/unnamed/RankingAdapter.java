@@ -19,6 +19,6 @@ public class RankingAdapter extends TextAdapter<RankingItem> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RankingItem item = items.get(position);
         ((TextView) holder.itemView).setText(ResUtil.getString(R.string.ranking_item, item.ranking, item.vodName, item.playCount));
-        holder.itemView.setOnClickListener(v -> activity.digest(item));
+        holder.itemView.setOnClickListener(v -> activity.openVideo(item));
     }
 }

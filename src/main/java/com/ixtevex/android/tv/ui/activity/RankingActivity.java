@@ -66,19 +66,19 @@ public class RankingActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        device();
+        loadRankings();
     }
     
-    public final void device() {
-        dialog("daily", dailyRanking);
-        dialog("weekly", weeklyRanking);
-        dialog("total", totalRanking);
+    public final void loadRankings() {
+        loadRanking("daily", dailyRanking);
+        loadRanking("weekly", weeklyRanking);
+        loadRanking("total", totalRanking);
     }
     
     /**
      * Fetches one ranking from the backend named by the api_url setting.
      */
-    public final void dialog(String type, RankingAdapter ranking) {
+    public final void loadRanking(String type, RankingAdapter ranking) {
         RankingCallback callback = new RankingCallback(this, type, ranking);
         try {
             client.newCall(new Request.Builder().url(Prefs.getString("api_url", "") + "/ranking?type=" + type).build()).enqueue(callback);
@@ -88,7 +88,7 @@ public class RankingActivity extends BaseActivity {
         }
     }
     
-    public final void digest(RankingItem item) {
+    public final void openVideo(RankingItem item) {
         startActivity(new Intent(this, Video1Activity.class)
                 .putExtra("vodId", item.vodId)
                 .putExtra("vodName", item.vodName)

@@ -94,7 +94,7 @@ public class RankingActivityTest {
         assertEquals("total 排行榜数据获取失败", ShadowToast.getTextOfLatestToast());
         // A reply that isn't 2xx fails the same way.
         Prefs.put("api_url", url + "/missing");
-        activity.dialog("weekly", activity.weeklyRanking);
+        activity.loadRanking("weekly", activity.weeklyRanking);
         for (int i = 0; i < 100 && ShadowToast.shownToastCount() < 4; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
