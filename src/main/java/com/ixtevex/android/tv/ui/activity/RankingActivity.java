@@ -23,7 +23,7 @@ import okhttp3.Request;
 
 public class RankingActivity extends BaseActivity {
 
-    public static final int DEFAULT;
+    public static final int DEFAULT = 0;
     
     /**
      * One adapter and list per ranking type: daily, weekly and total.
@@ -38,7 +38,6 @@ public class RankingActivity extends BaseActivity {
     private static final OkHttpClient client = new OkHttpClient();
     
     static {
-        DEFAULT = 0;
         // 注册本地方法实现
         DtcLoader.registerNativesForClass(1, RankingActivity.class);
         Hidden0.special_clinit_1_70(RankingActivity.class);

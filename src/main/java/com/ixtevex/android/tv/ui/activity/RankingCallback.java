@@ -30,8 +30,7 @@ public final class RankingCallback extends TextCallback {
     @Override
     public final void onSuccess(HttpResponse<String> httpResponse) {
         try {
-            String body = httpResponse.body;
-            JSONObject response = new JSONObject(body);
+            JSONObject response = new JSONObject(httpResponse.body);
             // A missing status counts as 0 and takes the StatusRunnable branch.
             int status = response.optInt("status", 0);
             
