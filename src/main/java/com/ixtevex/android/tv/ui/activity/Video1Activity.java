@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.leanback.widget.VerticalGridView;
 import androidx.media3.ui.PlayerView;
 
 import com.ixtevex.android.tv.lvdou.bean.AdmUser;
@@ -219,7 +220,7 @@ public class Video1Activity extends BaseActivity implements lj.do_, gw1.if_, gw1
 
     public final native int layout();
 
-    public final native androidx.leanback.widget.VerticalGridView linker();
+    public final native VerticalGridView linker();
 
     @Override
     public final native void loader(int value);
